@@ -1,7 +1,6 @@
 package actions;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import clojure.lang.LineNumberingPushbackReader;
 import clojure.lang.RT;
