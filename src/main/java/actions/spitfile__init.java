@@ -57,19 +57,15 @@ catch (Throwable thrown)
 
 public static void load() {
 ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-((IFn)(new spitfile$loading__4505__auto__())).invoke();
- Object tempVal__4512__auto__ = new spitfile$write_data();
- Var v = writeDataVar;
+new spitfile$loading__4505__auto__().invoke();
  // setMeta replaces the var's whole metadata with this map, then bindRoot installs the function as
  // its root.
- v.setMeta(  (IPersistentMap)writeDataMeta);
- v.bindRoot(tempVal__4512__auto__);
+ writeDataVar.setMeta((IPersistentMap)writeDataMeta);
+ writeDataVar.bindRoot(new spitfile$write_data());
 
 
- Object tempVal__4512__auto__1 = new spitfile$read_data();
- Var v1 = readDataVar;
- v1.setMeta(  (IPersistentMap)readDataMeta);
- v1.bindRoot(tempVal__4512__auto__1);
+ readDataVar.setMeta((IPersistentMap)readDataMeta);
+ readDataVar.bindRoot(new spitfile$read_data());
 
 
 }
