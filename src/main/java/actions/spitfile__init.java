@@ -82,18 +82,16 @@ public static void __init0()  {
     writeDataVar   = ((Var) RT.var("actions.spitfile", "write-data"));
     fileKeyword    = ((Keyword) RT.keyword( null , "file"));
     lineKeyword    = ((Keyword) RT.keyword( null , "line"));
-    // Must match the :line 3 inside writeDataMeta, which is built separately; change both
-    // together.
     writeDataLine  =          3;
     arglistsKeyword = ((Keyword) RT.keyword( null , "arglists"));
     writeDataArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern( null , "tasks") , Symbol.intern( null , "file-name")})}));
-    writeDataMeta      = ((AFn) RT.map(new Object[]{RT.keyword( null , "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern( null , "tasks") , Symbol.intern( null , "file-name")})})),RT.keyword( null , "line"),               3,RT.keyword( null , "file"), "actions/spitfile.clj"}));
+    writeDataMeta      = ((AFn) RT.map(new Object[]{RT.keyword( null , "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern( null , "tasks") , Symbol.intern( null , "file-name")})})),RT.keyword( null , "line"), writeDataLine,RT.keyword( null , "file"), "actions/spitfile.clj"}));
 //var actions.spitfile/read-data [file-name]
     readDataVar    = ((Var) RT.var("actions.spitfile", "read-data"));
     readDataLine   =          6;
     // Duplicates the arglists inside readDataMeta as a separate list; edit both together.
     readDataArglists   = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern( null , "file-name")})}));
-    readDataMeta       = ((AFn) RT.map(new Object[]{RT.keyword( null , "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern( null , "file-name")})})),RT.keyword( null , "line"),               6,RT.keyword( null , "file"), "actions/spitfile.clj"}));
+    readDataMeta       = ((AFn) RT.map(new Object[]{RT.keyword( null , "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern( null , "file-name")})})),RT.keyword( null , "line"), readDataLine,RT.keyword( null , "file"), "actions/spitfile.clj"}));
 }
 
 // rethrows any throwable, checked or not, without wrapping it
